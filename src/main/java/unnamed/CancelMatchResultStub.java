@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zzn;
+import com.google.android.gms.common.internal.zzbq;
+import com.google.android.gms.games.GamesStatusCodes;
+import com.google.android.gms.games.internal.zza;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$CancelMatchResult;
+
+public final class CancelMatchResultStub extends zza {
+    private final zzn<TurnBasedMultiplayer$CancelMatchResult> holder;
+
+    public CancelMatchResultStub(zzn<TurnBasedMultiplayer$CancelMatchResult> holder) {
+        this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void zzi(int statusCode, String matchId) {
+        // The raw code is turned into a Status here, so CancelMatchResultImpl receives a ready
+        // Status. The matchId is passed through untouched.
+        Status status = GamesStatusCodes.zzdg(statusCode);
+        holder.setResult(new CancelMatchResultImpl(status, matchId));
+    }
+}
