@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.internal.zzcl;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+public final class P2PConnectedNotifier implements zzcl<RoomStatusUpdateListener> {
+    private final String participantId;
+
+    P2PConnectedNotifier(String participantId) {
+        this.participantId = participantId;
+    }
+
+    @Override
+    public void zzu(RoomStatusUpdateListener listener) {
+        listener.onP2PConnected(this.participantId);
+    }
+
+    @Override
+    public void zzajh() {
+    }
+}

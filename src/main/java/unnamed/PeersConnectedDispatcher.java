@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+import java.util.Arrays;
+
+public final class PeersConnectedDispatcher extends RoomStatusDispatcher {
+    private final String[] peerIds;
+
+    PeersConnectedDispatcher(DataHolder dataHolder, String[] peerIds) {
+        super(dataHolder);
+        this.peerIds = peerIds;
+    }
+
+    @Override
+    public void dispatchRoomStatus(RoomStatusUpdateListener roomStatusUpdateListener, Room room) {
+        roomStatusUpdateListener.onPeersConnected(room, Arrays.asList(this.peerIds));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a message that a room's participant sent.
+package com.google.android.gms.games.multiplayer.realtime;
+
+public final class RealTimeMessage {
+    private final String senderParticipantId;
+    private final byte[] messageData;
+
+    public RealTimeMessage(String senderParticipantId, byte[] messageData) {
+        this.senderParticipantId = senderParticipantId;
+        this.messageData = messageData;
+    }
+
+    public String getSenderParticipantId() {
+        return this.senderParticipantId;
+    }
+
+    public byte[] getMessageData() {
+        return this.messageData;
+    }
+}
