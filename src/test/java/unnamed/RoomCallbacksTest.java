@@ -50,7 +50,7 @@ public class RoomCallbacksTest {
     }
 
     static DataHolder room(String roomId, int statusCode) {
-        return new DataHolder(new String[] {"room_id"}, new Object[][] {{roomId}}, statusCode);
+        return GamesResultsTest.holder(statusCode, "room_id", roomId);
     }
 
     final Recorder recorder = new Recorder();

@@ -9,14 +9,12 @@ public abstract class AbstractDataBuffer<T> {
     }
 
     public int getCount() {
-        return this.mDataHolder == null ? 0 : this.mDataHolder.getCount();
+        return this.mDataHolder.getCount();
     }
 
     public abstract T get(int position);
 
     public void release() {
-        if (this.mDataHolder != null) {
-            this.mDataHolder.close();
-        }
+        this.mDataHolder.close();
     }
 }

@@ -20,8 +20,6 @@ public abstract class zzai<L> implements zzcl<L> {
 
     @Override
     public void zzajh() {
-        if (this.dataHolder != null) {
-            this.dataHolder.close();
-        }
+        this.dataHolder.close();
     }
 }
