@@ -3,7 +3,7 @@ import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import unnamed.QueueLoadRepeatCall;
 /** Delivers a turn-based match as the games service would, then sends a queue load to a receiver. */
 public final class Example {
     public static void main(String[] args) throws Exception {
-        TurnBasedMultiplayer$LoadMatchResult[] loaded = new TurnBasedMultiplayer$LoadMatchResult[1];
+        TurnBasedMultiplayer.LoadMatchResult[] loaded = new TurnBasedMultiplayer.LoadMatchResult[1];
         LoadMatchResultStub callbacks = new LoadMatchResultStub(result -> loaded[0] = result);
         callbacks.zzs(new DataHolder(new String[] {"match_id"}, new Object[][] {{"match-42"}}, 0));
         System.out.println("match: status " + loaded[0].getStatus().getStatusCode()

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$CancelMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 /**
  * Immutable pair of a Status and a match id. Neither value is checked, so either may be null.
  */
 public final class CancelMatchResultImpl
-        implements TurnBasedMultiplayer$CancelMatchResult {
+        implements TurnBasedMultiplayer.CancelMatchResult {
 
     private final Status status;
     private final String matchId;

@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.GamesStatusCodes;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$CancelMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 public final class CancelMatchResultStub extends zza {
-    private final zzn<TurnBasedMultiplayer$CancelMatchResult> holder;
+    private final zzn<TurnBasedMultiplayer.CancelMatchResult> holder;
 
-    public CancelMatchResultStub(zzn<TurnBasedMultiplayer$CancelMatchResult> holder) {
+    public CancelMatchResultStub(zzn<TurnBasedMultiplayer.CancelMatchResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.video.Videos$CaptureAvailableResult;
+import com.google.android.gms.games.video.Videos;
 
-public final class CaptureAvailableResultImpl implements Videos$CaptureAvailableResult {
+public final class CaptureAvailableResultImpl implements Videos.CaptureAvailableResult {
     private final Status status;
     private final boolean available;
 

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.video.Videos$CaptureAvailableResult;
+import com.google.android.gms.games.video.Videos;
 
 public final class CaptureAvailableResultStub extends zza {
-    private final zzn<Videos$CaptureAvailableResult> holder;
+    private final zzn<Videos.CaptureAvailableResult> holder;
 
-    public CaptureAvailableResultStub(zzn<Videos$CaptureAvailableResult> holder) {
+    public CaptureAvailableResultStub(zzn<Videos.CaptureAvailableResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
 import com.google.android.gms.games.snapshot.SnapshotMetadataBuffer;
-import com.google.android.gms.games.snapshot.Snapshots$CommitSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
-public final class CommitSnapshotResultImpl extends DataHolderResult implements Snapshots$CommitSnapshotResult {
+public final class CommitSnapshotResultImpl extends DataHolderResult implements Snapshots.CommitSnapshotResult {
     private final SnapshotMetadata metadata;
 
     CommitSnapshotResultImpl(DataHolder dataHolder) {

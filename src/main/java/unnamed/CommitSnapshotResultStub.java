@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.snapshot.Snapshots$CommitSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
 public final class CommitSnapshotResultStub extends zza {
-    private final zzn<Snapshots$CommitSnapshotResult> holder;
+    private final zzn<Snapshots.CommitSnapshotResult> holder;
 
-    public CommitSnapshotResultStub(zzn<Snapshots$CommitSnapshotResult> holder) {
+    public CommitSnapshotResultStub(zzn<Snapshots.CommitSnapshotResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.GamesStatusCodes;
-import com.google.android.gms.games.snapshot.Snapshots$DeleteSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
-public final class DeleteSnapshotResultImpl implements Snapshots$DeleteSnapshotResult {
+public final class DeleteSnapshotResultImpl implements Snapshots.DeleteSnapshotResult {
     private final Status status;
     private final String snapshotId;
 

@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.snapshot.Snapshots$DeleteSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
 public final class DeleteSnapshotResultStub extends zza {
-    private final zzn<Snapshots$DeleteSnapshotResult> holder;
+    private final zzn<Snapshots.DeleteSnapshotResult> holder;
 
-    public DeleteSnapshotResultStub(zzn<Snapshots$DeleteSnapshotResult> holder) {
+    public DeleteSnapshotResultStub(zzn<Snapshots.DeleteSnapshotResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$InitiateMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
-public final class InitiateMatchResultImpl extends TurnBasedMatchHolder implements TurnBasedMultiplayer$InitiateMatchResult {
+public final class InitiateMatchResultImpl extends TurnBasedMatchHolder implements TurnBasedMultiplayer.InitiateMatchResult {
     InitiateMatchResultImpl(DataHolder holder) {
         super(holder);
     }

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$InitiateMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 public final class InitiateMatchResultStub extends zza {
-    private final zzn<TurnBasedMultiplayer$InitiateMatchResult> holder;
+    private final zzn<TurnBasedMultiplayer.InitiateMatchResult> holder;
 
-    public InitiateMatchResultStub(zzn<TurnBasedMultiplayer$InitiateMatchResult> holder) {
+    public InitiateMatchResultStub(zzn<TurnBasedMultiplayer.InitiateMatchResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LeaveMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 public final class LeaveMatchResultStub extends zza {
-    private final zzn<TurnBasedMultiplayer$LeaveMatchResult> holder;
+    private final zzn<TurnBasedMultiplayer.LeaveMatchResult> holder;
 
-    public LeaveMatchResultStub(zzn<TurnBasedMultiplayer$LeaveMatchResult> holder) {
+    public LeaveMatchResultStub(zzn<TurnBasedMultiplayer.LeaveMatchResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.achievement.AchievementBuffer;
-import com.google.android.gms.games.achievement.Achievements$LoadAchievementsResult;
+import com.google.android.gms.games.achievement.Achievements;
 
 /**
  * The achievements stay a buffer over the holder, which the caller releases.
  */
-public final class LoadAchievementsResultImpl extends DataHolderResult implements Achievements$LoadAchievementsResult {
+public final class LoadAchievementsResultImpl extends DataHolderResult implements Achievements.LoadAchievementsResult {
     private final AchievementBuffer achievements;
 
     LoadAchievementsResultImpl(DataHolder dataHolder) {

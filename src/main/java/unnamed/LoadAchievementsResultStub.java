@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
-import com.google.android.gms.games.achievement.Achievements$LoadAchievementsResult;
+import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.internal.zza;
 
 public final class LoadAchievementsResultStub extends zza {
-    private final zzn<Achievements$LoadAchievementsResult> holder;
+    private final zzn<Achievements.LoadAchievementsResult> holder;
 
-    public LoadAchievementsResultStub(zzn<Achievements$LoadAchievementsResult> holder) {
+    public LoadAchievementsResultStub(zzn<Achievements.LoadAchievementsResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
-public final class LoadMatchResultImpl extends TurnBasedMatchHolder implements TurnBasedMultiplayer$LoadMatchResult {
+public final class LoadMatchResultImpl extends TurnBasedMatchHolder implements TurnBasedMultiplayer.LoadMatchResult {
     LoadMatchResultImpl(DataHolder holder) {
         super(holder);
     }

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 public final class LoadMatchResultStub extends zza {
-    private final zzn<TurnBasedMultiplayer$LoadMatchResult> holder;
+    private final zzn<TurnBasedMultiplayer.LoadMatchResult> holder;
 
-    public LoadMatchResultStub(zzn<TurnBasedMultiplayer$LoadMatchResult> holder) {
+    public LoadMatchResultStub(zzn<TurnBasedMultiplayer.LoadMatchResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

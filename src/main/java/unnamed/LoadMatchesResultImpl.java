@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.multiplayer.turnbased.LoadMatchesResponse;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchesResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
-public final class LoadMatchesResultImpl implements TurnBasedMultiplayer$LoadMatchesResult {
+public final class LoadMatchesResultImpl implements TurnBasedMultiplayer.LoadMatchesResult {
     private final Status status;
     private final LoadMatchesResponse matches;
 

@@ -7,12 +7,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.GamesStatusCodes;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchesResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 public final class LoadMatchesResultStub extends zza {
-    private final zzn<TurnBasedMultiplayer$LoadMatchesResult> holder;
+    private final zzn<TurnBasedMultiplayer.LoadMatchesResult> holder;
 
-    public LoadMatchesResultStub(zzn<TurnBasedMultiplayer$LoadMatchesResult> holder) {
+    public LoadMatchesResultStub(zzn<TurnBasedMultiplayer.LoadMatchesResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

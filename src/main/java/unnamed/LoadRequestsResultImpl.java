@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.request.GameRequestBuffer;
-import com.google.android.gms.games.request.Requests$LoadRequestsResult;
+import com.google.android.gms.games.request.Requests;
 
 /**
  * The bundle holds one DataHolder for each request type, under the type's number as its key.
  */
-public final class LoadRequestsResultImpl implements Requests$LoadRequestsResult {
+public final class LoadRequestsResultImpl implements Requests.LoadRequestsResult {
     private final Status status;
     private final Bundle bundle;
 

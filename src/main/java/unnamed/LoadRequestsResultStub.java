@@ -7,12 +7,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.GamesStatusCodes;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.request.Requests$LoadRequestsResult;
+import com.google.android.gms.games.request.Requests;
 
 public final class LoadRequestsResultStub extends zza {
-    private final zzn<Requests$LoadRequestsResult> holder;
+    private final zzn<Requests.LoadRequestsResult> holder;
 
-    public LoadRequestsResultStub(zzn<Requests$LoadRequestsResult> holder) {
+    public LoadRequestsResultStub(zzn<Requests.LoadRequestsResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

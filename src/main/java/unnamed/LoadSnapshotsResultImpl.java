@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.snapshot.SnapshotMetadataBuffer;
-import com.google.android.gms.games.snapshot.Snapshots$LoadSnapshotsResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
 /**
  * The snapshots stay a buffer over the holder, which the caller releases.
  */
-public final class LoadSnapshotsResultImpl extends DataHolderResult implements Snapshots$LoadSnapshotsResult {
+public final class LoadSnapshotsResultImpl extends DataHolderResult implements Snapshots.LoadSnapshotsResult {
     private final SnapshotMetadataBuffer snapshots;
 
     LoadSnapshotsResultImpl(DataHolder dataHolder) {

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.snapshot.Snapshots$LoadSnapshotsResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
 public final class LoadSnapshotsResultStub extends zza {
-    private final zzn<Snapshots$LoadSnapshotsResult> holder;
+    private final zzn<Snapshots.LoadSnapshotsResult> holder;
 
-    public LoadSnapshotsResultStub(zzn<Snapshots$LoadSnapshotsResult> holder) {
+    public LoadSnapshotsResultStub(zzn<Snapshots.LoadSnapshotsResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -4,9 +4,9 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.drive.zzc;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataBuffer;
-import com.google.android.gms.games.snapshot.Snapshots$OpenSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
-public final class OpenSnapshotResultImpl extends DataHolderResult implements Snapshots$OpenSnapshotResult {
+public final class OpenSnapshotResultImpl extends DataHolderResult implements Snapshots.OpenSnapshotResult {
     private final Snapshot snapshot;
     private final String conflictId;
     private final Snapshot conflictingSnapshot;

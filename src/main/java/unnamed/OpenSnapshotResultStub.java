@@ -5,12 +5,12 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.drive.zzc;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.snapshot.Snapshots$OpenSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
 public final class OpenSnapshotResultStub extends zza {
-    private final zzn<Snapshots$OpenSnapshotResult> holder;
+    private final zzn<Snapshots.OpenSnapshotResult> holder;
 
-    public OpenSnapshotResultStub(zzn<Snapshots$OpenSnapshotResult> holder) {
+    public OpenSnapshotResultStub(zzn<Snapshots.OpenSnapshotResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.games.leaderboard.Leaderboards$SubmitScoreResult;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.games.leaderboard.ScoreSubmissionData;
 
-public final class ScoreSubmissionResult extends DataHolderResult implements Leaderboards$SubmitScoreResult {
+public final class ScoreSubmissionResult extends DataHolderResult implements Leaderboards.SubmitScoreResult {
     private final ScoreSubmissionData scoreData;
 
     public ScoreSubmissionResult(DataHolder dataHolder) {

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.leaderboard.Leaderboards$SubmitScoreResult;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class SubmitScoreResultStub extends zza {
-    private final zzn<Leaderboards$SubmitScoreResult> holder;
+    private final zzn<Leaderboards.SubmitScoreResult> holder;
 
-    public SubmitScoreResultStub(zzn<Leaderboards$SubmitScoreResult> holder) {
+    public SubmitScoreResultStub(zzn<Leaderboards.SubmitScoreResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

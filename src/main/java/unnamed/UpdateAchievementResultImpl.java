@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.GamesStatusCodes;
-import com.google.android.gms.games.achievement.Achievements$UpdateAchievementResult;
+import com.google.android.gms.games.achievement.Achievements;
 
-public final class UpdateAchievementResultImpl implements Achievements$UpdateAchievementResult {
+public final class UpdateAchievementResultImpl implements Achievements.UpdateAchievementResult {
     private final Status status;
     private final String achievementId;
 

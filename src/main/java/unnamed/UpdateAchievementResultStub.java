@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
-import com.google.android.gms.games.achievement.Achievements$UpdateAchievementResult;
+import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.internal.zza;
 
 public final class UpdateAchievementResultStub extends zza {
-    private final zzn<Achievements$UpdateAchievementResult> holder;
+    private final zzn<Achievements.UpdateAchievementResult> holder;
 
-    public UpdateAchievementResultStub(zzn<Achievements$UpdateAchievementResult> holder) {
+    public UpdateAchievementResultStub(zzn<Achievements.UpdateAchievementResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.internal.zza;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$UpdateMatchResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 
 public final class UpdateMatchResultStub extends zza {
-    private final zzn<TurnBasedMultiplayer$UpdateMatchResult> holder;
+    private final zzn<TurnBasedMultiplayer.UpdateMatchResult> holder;
 
-    public UpdateMatchResultStub(zzn<TurnBasedMultiplayer$UpdateMatchResult> holder) {
+    public UpdateMatchResultStub(zzn<TurnBasedMultiplayer.UpdateMatchResult> holder) {
         this.holder = zzbq.checkNotNull(holder, "Holder must not be null");
     }
 

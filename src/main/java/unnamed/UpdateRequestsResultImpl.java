@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.games.request.Requests$UpdateRequestsResult;
+import com.google.android.gms.games.request.Requests;
 import com.google.android.gms.internal.zzccw;
 
 import java.util.Set;
 
-public final class UpdateRequestsResultImpl extends DataHolderResult implements Requests$UpdateRequestsResult {
+public final class UpdateRequestsResultImpl extends DataHolderResult implements Requests.UpdateRequestsResult {
     private final zzccw requestData;
 
     UpdateRequestsResultImpl(DataHolder dataHolder) {

@@ -13,21 +13,14 @@ import com.google.android.gms.common.api.internal.zzci;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.drive.zzc;
-import com.google.android.gms.games.achievement.Achievements$LoadAchievementsResult;
-import com.google.android.gms.games.achievement.Achievements$UpdateAchievementResult;
-import com.google.android.gms.games.leaderboard.Leaderboards$SubmitScoreResult;
+import com.google.android.gms.games.achievement.Achievements;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMatch;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$CancelMatchResult;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchResult;
-import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$LoadMatchesResult;
+import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer;
 import com.google.android.gms.games.request.OnRequestReceivedListener;
-import com.google.android.gms.games.request.Requests$LoadRequestsResult;
-import com.google.android.gms.games.request.Requests$UpdateRequestsResult;
-import com.google.android.gms.games.snapshot.Snapshots$CommitSnapshotResult;
-import com.google.android.gms.games.snapshot.Snapshots$DeleteSnapshotResult;
-import com.google.android.gms.games.snapshot.Snapshots$LoadSnapshotsResult;
-import com.google.android.gms.games.snapshot.Snapshots$OpenSnapshotResult;
-import com.google.android.gms.games.video.Videos$CaptureAvailableResult;
+import com.google.android.gms.games.request.Requests;
+import com.google.android.gms.games.snapshot.Snapshots;
+import com.google.android.gms.games.video.Videos;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +58,7 @@ public class GamesResultsTest {
 
     @Test
     public void turnBasedMatchResultsCarryTheFirstMatchFrozenAndTheStatus() {
-        Results<TurnBasedMultiplayer$CancelMatchResult> cancelled = new Results<>();
+        Results<TurnBasedMultiplayer.CancelMatchResult> cancelled = new Results<>();
         new CancelMatchResultStub(cancelled).zzi(6500, "m0");
         assertEquals(6500, cancelled.only().getStatus().getStatusCode());
         assertEquals("games status 6500", cancelled.only().getStatus().getStatusMessage());
@@ -75,7 +68,7 @@ public class GamesResultsTest {
         new InitiateMatchResultStub(result -> matches.add(result.getMatch())).zzt(holder(0, "match_id", "m1", "m9"));
         new LeaveMatchResultStub(result -> matches.add(result.getMatch())).zzv(holder(0, "match_id", "m2"));
         new UpdateMatchResultStub(result -> matches.add(result.getMatch())).zzu(holder(0, "match_id", "m3"));
-        Results<TurnBasedMultiplayer$LoadMatchResult> loaded = new Results<>();
+        Results<TurnBasedMultiplayer.LoadMatchResult> loaded = new Results<>();
         new LoadMatchResultStub(loaded).zzs(holder(7, "match_id", "m4"));
         matches.add(loaded.only().getMatch());
         String[] ids = new String[4];
@@ -101,26 +94,26 @@ public class GamesResultsTest {
         Bundle received = parcel.readBundle();
         parcel.recycle();
 
-        Results<TurnBasedMultiplayer$LoadMatchesResult> results = new Results<>();
+        Results<TurnBasedMultiplayer.LoadMatchesResult> results = new Results<>();
         new LoadMatchesResultStub(results).zzb(3, received);
         assertEquals(3, results.only().getStatus().getStatusCode());
         assertEquals("m2", results.only().getMatches().getMatches("my_turn").get(1).getMatchId());
         assertEquals(1, results.only().getMatches().getMatches("completed").getCount());
         assertNull(results.only().getMatches().getMatches("their_turn"));
 
-        Results<TurnBasedMultiplayer$LoadMatchesResult> none = new Results<>();
+        Results<TurnBasedMultiplayer.LoadMatchesResult> none = new Results<>();
         assertThrows(NullPointerException.class, () -> new LoadMatchesResultStub(none).zzb(0, null));
         assertEquals(0, none.results.size());
     }
 
     @Test
     public void achievementResults() {
-        Results<Achievements$LoadAchievementsResult> loaded = new Results<>();
+        Results<Achievements.LoadAchievementsResult> loaded = new Results<>();
         new LoadAchievementsResultStub(loaded).zzf(holder(0, "achievement_id", "a1", "a2"));
         assertEquals(2, loaded.only().getAchievements().getCount());
         assertEquals("a2", loaded.only().getAchievements().get(1).getAchievementId());
 
-        Results<Achievements$UpdateAchievementResult> updated = new Results<>();
+        Results<Achievements.UpdateAchievementResult> updated = new Results<>();
         new UpdateAchievementResultStub(updated).zzh(3003, "a1");
         assertEquals(3003, updated.only().getStatus().getStatusCode());
         assertEquals("a1", updated.only().getAchievementId());
@@ -130,7 +123,7 @@ public class GamesResultsTest {
     public void scoreSubmissionIsReadBeforeItsHolderIsClosed() {
         DataHolder dataHolder = new DataHolder(new String[] {"leaderboard_id", "player_id", "time_span", "raw_score"},
                 new Object[][] {{"board", "p1", 0, 120L}, {"board", "p1", 2, 95L}}, 5);
-        Results<Leaderboards$SubmitScoreResult> results = new Results<>();
+        Results<Leaderboards.SubmitScoreResult> results = new Results<>();
         new SubmitScoreResultStub(results).zzi(dataHolder);
 
         assertEquals(5, results.only().getStatus().getStatusCode());
@@ -155,18 +148,18 @@ public class GamesResultsTest {
         zzc mine = new zzc();
         zzc theirs = new zzc();
         zzc resolution = new zzc();
-        Results<Snapshots$OpenSnapshotResult> opened = new Results<>();
+        Results<Snapshots.OpenSnapshotResult> opened = new Results<>();
         OpenSnapshotResultStub open = new OpenSnapshotResultStub(opened);
         open.zza(holder(0, "snapshot_id", "s1"), mine);
         open.zza(holder(4004, "snapshot_id", "s1", "s2"), "conflict-1", mine, theirs, resolution);
 
-        Snapshots$OpenSnapshotResult plain = opened.results.get(0);
+        Snapshots.OpenSnapshotResult plain = opened.results.get(0);
         assertEquals("s1", plain.getSnapshot().getMetadata().getSnapshotId());
         assertSame(mine, plain.getSnapshot().getSnapshotContents());
         assertNull(plain.getConflictId());
         assertNull(plain.getConflictingSnapshot());
 
-        Snapshots$OpenSnapshotResult conflict = opened.results.get(1);
+        Snapshots.OpenSnapshotResult conflict = opened.results.get(1);
         assertEquals(4004, conflict.getStatus().getStatusCode());
         assertEquals("conflict-1", conflict.getConflictId());
         assertSame(mine, conflict.getSnapshot().getSnapshotContents());
@@ -174,18 +167,18 @@ public class GamesResultsTest {
         assertSame(theirs, conflict.getConflictingSnapshot().getSnapshotContents());
         assertSame(resolution, conflict.getResolutionSnapshotContents());
 
-        Results<Snapshots$CommitSnapshotResult> committed = new Results<>();
+        Results<Snapshots.CommitSnapshotResult> committed = new Results<>();
         new CommitSnapshotResultStub(committed).zzam(holder(0, "snapshot_id", "s3"));
         new CommitSnapshotResultStub(committed).zzam(holder(4000, "snapshot_id"));
         assertEquals("s3", committed.results.get(0).getSnapshotMetadata().getSnapshotId());
         assertNull(committed.results.get(1).getSnapshotMetadata());
 
-        Results<Snapshots$DeleteSnapshotResult> deleted = new Results<>();
+        Results<Snapshots.DeleteSnapshotResult> deleted = new Results<>();
         new DeleteSnapshotResultStub(deleted).zzj(0, "s4");
         assertEquals("STATUS_OK", deleted.only().getStatus().getStatusMessage());
         assertEquals("s4", deleted.only().getSnapshotId());
 
-        Results<Snapshots$LoadSnapshotsResult> loaded = new Results<>();
+        Results<Snapshots.LoadSnapshotsResult> loaded = new Results<>();
         new LoadSnapshotsResultStub(loaded).zzal(holder(0, "snapshot_id", "s5", "s6"));
         assertEquals("s6", loaded.only().getSnapshots().get(1).getSnapshotId());
     }
@@ -195,7 +188,7 @@ public class GamesResultsTest {
     public void requestResultsAndRemovedRequest() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("1", holder(0, "request_id", "gift-1", "gift-2"));
-        Results<Requests$LoadRequestsResult> loaded = new Results<>();
+        Results<Requests.LoadRequestsResult> loaded = new Results<>();
         new LoadRequestsResultStub(loaded).zzc(2, bundle);
         assertEquals(2, loaded.only().getStatus().getStatusCode());
         assertEquals("gift-2", loaded.only().getRequests(1).get(1).getRequestId());
@@ -203,7 +196,7 @@ public class GamesResultsTest {
 
         DataHolder outcomes = new DataHolder(new String[] {"request_id", "outcome"},
                 new Object[][] {{"gift-1", 0}, {"wish-1", 2}}, 0);
-        Results<Requests$UpdateRequestsResult> updated = new Results<>();
+        Results<Requests.UpdateRequestsResult> updated = new Results<>();
         new UpdateRequestsResultStub(updated).zzai(outcomes);
         assertEquals(Set.of("gift-1", "wish-1"), updated.only().getRequestIds());
         assertEquals(2, updated.only().getRequestOutcome("wish-1"));
@@ -216,7 +209,7 @@ public class GamesResultsTest {
 
     @Test
     public void captureAvailabilityAndPlainStatus() {
-        Results<Videos$CaptureAvailableResult> capture = new Results<>();
+        Results<Videos.CaptureAvailableResult> capture = new Results<>();
         new CaptureAvailableResultStub(capture).zzi(9001, true);
         assertEquals(9001, capture.only().getStatus().getStatusCode());
         assertNull(capture.only().getStatus().getStatusMessage());

@@ -1,8 +1,0 @@
-// Stand-in for the result that carries the match of a turn-based initiate request.
-package com.google.android.gms.games.multiplayer.turnbased;
-
-import com.google.android.gms.common.api.Result;
-
-public interface TurnBasedMultiplayer$InitiateMatchResult extends Result {
-    TurnBasedMatch getMatch();
-}
