@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.GamesStatusCodes;
@@ -18,7 +17,6 @@ public final class CancelMatchResultStub extends zza {
     public void zzi(int statusCode, String matchId) {
         // The raw code is turned into a Status here, so CancelMatchResultImpl receives a ready
         // Status. The matchId is passed through untouched.
-        Status status = GamesStatusCodes.zzdg(statusCode);
-        holder.setResult(new CancelMatchResultImpl(status, matchId));
+        holder.setResult(new CancelMatchResultImpl(GamesStatusCodes.zzdg(statusCode), matchId));
     }
 }

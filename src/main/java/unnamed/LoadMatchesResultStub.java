@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.GamesStatusCodes;
@@ -21,7 +20,6 @@ public final class LoadMatchesResultStub extends zza {
         // The bundle came over IPC, and this class loader lets its parcelables unmarshal. A null
         // bundle throws here and no result is set.
         bundle.setClassLoader(this.getClass().getClassLoader());
-        Status status = GamesStatusCodes.zzdg(statusCode);
-        holder.setResult(new LoadMatchesResultImpl(status, bundle));
+        holder.setResult(new LoadMatchesResultImpl(GamesStatusCodes.zzdg(statusCode), bundle));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.zzn;
 import com.google.android.gms.common.internal.zzbq;
 import com.google.android.gms.games.GamesStatusCodes;
@@ -21,7 +20,6 @@ public final class LoadRequestsResultStub extends zza {
         // The bundle crossed a process boundary, and this class loader lets its parcelables
         // unmarshal. A null bundle throws here, before any result is set.
         bundle.setClassLoader(this.getClass().getClassLoader());
-        Status status = GamesStatusCodes.zzdg(statusCode);
-        holder.setResult(new LoadRequestsResultImpl(status, bundle));
+        holder.setResult(new LoadRequestsResultImpl(GamesStatusCodes.zzdg(statusCode), bundle));
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.support.annotation.NonNull;
 
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
-import com.google.android.gms.cast.CastRemoteDisplayLocalService.Callbacks;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -24,7 +23,7 @@ public final class RemoteDisplayStopListener implements OnCompleteListener<Void>
          CastRemoteDisplayLocalService.a(this.service, "Unable to stop the remote display, result unsuccessful");
          // get() may return null, and then the 2202 error reaches no callbacks.
          if(CastRemoteDisplayLocalService.h(this.service).get() != null) {
-            ((Callbacks)CastRemoteDisplayLocalService.h(this.service).get()).onRemoteDisplaySessionError(new Status(2202));
+            CastRemoteDisplayLocalService.h(this.service).get().onRemoteDisplaySessionError(new Status(2202));
          }
       } else {
          CastRemoteDisplayLocalService.a(this.service, "remote display stopped");

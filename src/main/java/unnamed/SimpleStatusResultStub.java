@@ -15,9 +15,7 @@ public final class SimpleStatusResultStub extends zza {
 
     @Override
     public void zzako() {
-        // This callback carries no code, so success is always reported; 0 is
-        // GamesStatusCodes.STATUS_OK.
-        Status status = GamesStatusCodes.zzdg(0);
-        holder.setResult(status);
+        // This callback carries no code, so success is always reported.
+        holder.setResult(GamesStatusCodes.zzdg(GamesStatusCodes.STATUS_OK));
     }
 }
